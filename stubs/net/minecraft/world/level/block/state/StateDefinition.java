@@ -1,0 +1,12 @@
+/** Minecraft stand-in. */
+package net.minecraft.world.level.block.state;
+
+import java.util.Collection;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public record StateDefinition(Collection<Property<?>> properties) {
+	public Property<?> m_61081_(String name) {
+		return properties.stream().filter(p -> p.name().equals(name)).findFirst().orElse(null);
+	}
+}
