@@ -20,14 +20,14 @@ public class BoneMealMushroomShrubProcedure {
 				// Sets an enum property by its name and value, leaving the state unchanged if either is unknown
 				public BlockState with(BlockState _bs, String _property, String _newValue) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-					return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_((Property) _ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
+					return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
 				}
 			}.with(MushroomislandplantsModBlocks.LARGE_MUSHROOM_SHRUBS.get().m_49966_(), "half", "upper"), 3);
 			// The lower half replaces the block at the original position itself.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), new Object() {
 				public BlockState with(BlockState _bs, String _property, String _newValue) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-					return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_((Property) _ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
+					return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
 				}
 			}.with(MushroomislandplantsModBlocks.LARGE_MUSHROOM_SHRUBS.get().m_49966_(), "half", "lower"), 3);
 		}

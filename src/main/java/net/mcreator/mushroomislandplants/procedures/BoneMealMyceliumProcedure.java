@@ -35,10 +35,9 @@ public class BoneMealMyceliumProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		if ((MushroomIslandPlantsConfigureConfiguration.CANBONEMEALMYCELIUM.get()) && (blockstate.m_204336_(BlockTags.create(new ResourceLocation("mushroomislandplants:bonemeal_blocks"))))) {
 			if (!world.m_5776_()) {
-				int horizontalRadiusSphere = (int) 4;
-				int verticalRadiusSphere = (int) 4;
-				int yIterationsSphere = verticalRadiusSphere;
-				for (int i = -yIterationsSphere; i <= yIterationsSphere; i++) {
+				int horizontalRadiusSphere = 4;
+				int verticalRadiusSphere = 4;
+				for (int i = -verticalRadiusSphere; i <= verticalRadiusSphere; i++) {
 					for (int xi = -horizontalRadiusSphere; xi <= horizontalRadiusSphere; xi++) {
 						for (int zi = -horizontalRadiusSphere; zi <= horizontalRadiusSphere; zi++) {
 							// Keeps only offsets inside an ellipsoid. With both radii at 4, (4, 0,
@@ -60,13 +59,13 @@ public class BoneMealMyceliumProcedure {
 											// Sets an enum property by its name and value, leaving the state unchanged if either is unknown
 											public BlockState with(BlockState _bs, String _property, String _newValue) {
 												Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-												return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_((Property) _ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
+												return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
 											}
 										}.with(MushroomislandplantsModBlocks.LARGE_MUSHROOM_SHRUBS.get().m_49966_(), "half", "upper"), 3);
 										world.m_7731_(BlockPos.m_274561_(x + xi, y + i, z + zi), new Object() {
 											public BlockState with(BlockState _bs, String _property, String _newValue) {
 												Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-												return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_((Property) _ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
+												return _prop instanceof EnumProperty _ep && _ep.m_6215_(_newValue).isPresent() ? (BlockState) _bs.m_61124_(_ep, (Enum) _ep.m_6215_(_newValue).get()) : _bs;
 											}
 										}.with(MushroomislandplantsModBlocks.LARGE_MUSHROOM_SHRUBS.get().m_49966_(), "half", "lower"), 3);
 									} else if (Math.random() < 0.5) {
