@@ -11,6 +11,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.DeferredRegister;
 
 public record BlockState(Block m_60734_, Map<Property<?>, Object> values) {
+	private static final Map<String, String> TAGS = new HashMap<>();
+
 	public BlockState m_61124_(Property<?> property, Object value) {
 		Map<Property<?>, Object> copy = new HashMap<>(values);
 		copy.put(property, value);
@@ -18,11 +20,13 @@ public record BlockState(Block m_60734_, Map<Property<?>, Object> values) {
 	}
 
 	public boolean m_204336_(ResourceLocation tag) {
-		var in = BlockState.class.getResourceAsStream("/data/" + tag.id().replace(":", "/tags/blocks/") + ".json");
-		if (in == null)
-			return false;
-		try (Scanner scanner = new Scanner(in)) {
-			return scanner.useDelimiter("\\A").next().contains("\"" + DeferredRegister.IDS.get(m_60734_) + "\"");
-		}
+		return TAGS.computeIfAbsent(tag.id(), id -> {
+			var in = BlockState.class.getResourceAsStream("/data/" + id.replace(":", "/tags/blocks/") + ".json");
+			if (in == null)
+				return "";
+			try (Scanner scanner = new Scanner(in)) {
+				return scanner.useDelimiter("\\A").next();
+			}
+		}).contains("\"" + DeferredRegister.IDS.get(m_60734_) + "\"");
 	}
 }
